@@ -1,0 +1,5 @@
+package calsabex;
+
+public class javaupm_lol implements javaupm_lolConstants {
+
+}
