@@ -1,6 +1,10 @@
 package calsabex;
 
 public class javaupm_lolJNI {
+  static {
+    System.loadLibrary("javaupm_lol");
+  }
+
   public final static native int LOL_X_get();
   public final static native int LOL_Y_get();
   public final static native long new_LoL();
